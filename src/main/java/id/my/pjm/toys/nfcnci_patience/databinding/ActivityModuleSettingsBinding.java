@@ -57,6 +57,6 @@ public final class ActivityModuleSettingsBinding implements ViewBinding {
     // root that is not a FrameLayout fails here with ClassCastException.
     FrameLayout fragmentContainer = (FrameLayout) rootView;
 
-    return new ActivityModuleSettingsBinding((FrameLayout) rootView, fragmentContainer);
+    return new ActivityModuleSettingsBinding(fragmentContainer, fragmentContainer);
   }
 }
